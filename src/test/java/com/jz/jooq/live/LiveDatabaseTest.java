@@ -41,6 +41,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 /**
  * Runs the library's jobs on a MariaDB server: the settings live.jdbc.url, live.jdbc.user and
@@ -92,6 +93,11 @@ public class LiveDatabaseTest {
     private static LiveInfo live(String lid, String brandId, String roomId) {
         return new LiveInfo(lid, brandId, "直播 " + lid, 0, null, 0, "主讲人", null, null, null, null, 0, 1000L,
                 "test-creator", "", roomId, 0, 0, null, "tc", null, null);
+    }
+
+    private static void assertDuplicateRefused(ThrowingRunnable write) {
+        String message = assertThrows(DataAccessException.class, write).getMessage();
+        assertTrue(message, message.contains("Duplicate entry"));
     }
 
     @Test
@@ -165,13 +171,13 @@ public class LiveDatabaseTest {
     @Test
     public void uniqueKeysRefuseRepeatedRoomsAndUris() {
         dao.insert(live("test-1", "test-b", "test-room"));
-        assertThrows(DataAccessException.class, () -> dao.insert(live("test-2", "test-b", "test-room")));
+        assertDuplicateRefused(() -> dao.insert(live("test-2", "test-b", "test-room")));
         dao.insert(live("test-3", "test-b", null), live("test-4", "test-b", null));
         assertEquals(2, dao.fetchByLid("test-2", "test-3", "test-4").size());
 
         db.insertInto(LIVE_VIDEO).set(LIVE_VIDEO.WID, "test-w1").set(LIVE_VIDEO.URI, "test/a.mp4").execute();
-        assertThrows(DataAccessException.class,
-                () -> db.insertInto(LIVE_VIDEO).set(LIVE_VIDEO.WID, "test-w2").set(LIVE_VIDEO.URI, "test/a.mp4").execute());
+        assertDuplicateRefused(() -> db.insertInto(LIVE_VIDEO).set(LIVE_VIDEO.WID, "test-w2")
+                .set(LIVE_VIDEO.URI, "test/a.mp4").execute());
     }
 
     @Test
@@ -202,7 +208,7 @@ public class LiveDatabaseTest {
         for (Table<?> table : asList(LIVE_USER, LIVE_KICKED, LIVE_JOINABLE_USER, LIVE_JOINABLE_BRAND_ROLE,
                 LIVE_JOINABLE_BRAND_SCHOOL, LIVE_VIDEO)) {
             Record row = db.selectFrom(table).where(((Field<String>) table.field(0)).like("test%")).fetchAny();
-            assertThrows(table.getName(), DataAccessException.class, () -> db.insertInto(table).set(row).execute());
+            assertDuplicateRefused(() -> db.insertInto(table).values(row.intoArray()).execute());
         }
     }
 
